@@ -1,0 +1,6 @@
+package com.obdetra.sudoalias;
+
+public enum AliasRunAs {
+    CONSOLE,
+    PLAYER
+}
