@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit;
+import org.bukkit.command.*;
+import org.bukkit.plugin.PluginManager;
+public interface Server {
+    ConsoleCommandSender getConsoleSender();
+    boolean dispatchCommand(CommandSender sender, String commandLine);
+    PluginManager getPluginManager();
+}
