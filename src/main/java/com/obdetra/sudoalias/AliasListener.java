@@ -21,13 +21,13 @@ public class AliasListener implements Listener {
                 Player player = event.getPlayer();
                 if(player.hasPermission(alias.getPermNode())) { // If the issuer has perms, run.
                     
-                    CommandSender console = null;
+                    CommandSender sender = null;
                     switch(alias.getRunAs()) {
                         case CONSOLE:
-                            console = plugin.getServer().getConsoleSender();
+                            sender = plugin.getServer().getConsoleSender();
                         break;
                         case PLAYER:
-                            console = player;
+                            sender = player;
                         break;
                         default:
                         break;
@@ -35,7 +35,7 @@ public class AliasListener implements Listener {
                     
                     String playerName = player.getName();    
                     for(String cmd : alias.getCommandsToRun()) {
-                        plugin.getServer().dispatchCommand(console, cmd.replace("$player", playerName));
+                        plugin.getServer().dispatchCommand(sender, cmd.replace("$player", playerName));
                     }
                     
                     // Send the nice success message if it exists
